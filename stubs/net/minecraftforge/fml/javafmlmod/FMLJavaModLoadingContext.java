@@ -1,4 +1,4 @@
-// Forge stand-in; main builds the mod class named in args[0].
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
